@@ -29,7 +29,7 @@ public abstract class AbstractBtnReg
    * them as case labels, and Java rejects two case labels with the same value at compile time.
    * Values do not follow declaration order (SYSBTN_BATCH_DELETE is 59, declared between 3 and 4).
    * To find a free number, check every constant, including those declared further down such as 61
-   * to 67.
+   * to 74.
    */
   public static final int SYSBTN_ADD = 1; // "增加"
   public static final int SYSBTN_ADD_LINE = 2; // "增行"
@@ -116,7 +116,19 @@ public abstract class AbstractBtnReg
   public static final int SYSBTN_YS = 64; // MRO运算
   public static final int USERBTN_PUSHMATERIAL = 65; // 生成材料出库
   public static final int USERBTN_PUSHSCRK = 66; // 生成生产入库
-  public static final int USERBTN_YS = 67; // 运算
+  /**
+   * The same button as USERBTN_PUSHSCRK under another name: both are 66, so the USERBTN_PUSHSCRK
+   * case in createSysBtnVOByID builds it, with that case's texts.
+   */
+  public final static int USERBTN_PUSHPRODUCT = 66; // 产成品入库
+  public final static int USERBTN_ADDPRAYBILL = 67; // 生单按钮
+  public final static int USERBTN_PUSHOTHEROUT = 68; // 其他出库
+  public final static int USERBTN_PUSHOTHERIN = 69; // 其他入库
+  public final static int USERBTN_boExportImport = 70; // 导出/导入
+  public static final int USERBTN_GENOUTIN = 0x00047;// 生成出入库页签
+  public static final int USERBTN_PUSHSALEOUT = 0x00048;// 生成销售出库
+  public static final int USERBTN_YS = 73; // 运算
+  public static final int USERBTN_ClOSE = 0x0004A;// 关闭按钮
   
   /**
    * Builds an anonymous subclass, so the protected constructor still runs and the set is filled
@@ -218,15 +230,23 @@ public abstract class AbstractBtnReg
       
       getAllBtnID().add(SYSBTN_CLEARUP); //清除
       
-      // These six IDs carry USERBTN or SYSBTN prefixes alike, yet createSysBtnVOByID has a case
-      // for each of them. The prefix therefore does not decide which factory method builds the
+      // These IDs carry USERBTN or SYSBTN prefixes alike, yet createSysBtnVOByID has a case for
+      // each of them. The prefix therefore does not decide which factory method builds the
       // button.
       getAllBtnID().add(USERBTN_EXPORTFAILDATAS); //导出失败数据
       getAllBtnID().add(USERBTN_PREVALIDATE);
       getAllBtnID().add(SYSBTN_YS);
       getAllBtnID().add(USERBTN_PUSHMATERIAL);
       getAllBtnID().add(USERBTN_PUSHSCRK);
+      getAllBtnID().add(USERBTN_PUSHPRODUCT);//产成品入库
+      getAllBtnID().add(USERBTN_ADDPRAYBILL);//生单
+      getAllBtnID().add(USERBTN_PUSHOTHEROUT);
+      getAllBtnID().add(USERBTN_PUSHOTHERIN);
+      getAllBtnID().add(USERBTN_boExportImport);
+      getAllBtnID().add(USERBTN_GENOUTIN);
+      getAllBtnID().add(USERBTN_PUSHSALEOUT);
       getAllBtnID().add(USERBTN_YS);
+      getAllBtnID().add(USERBTN_ClOSE);
   }
   
   /**
@@ -893,11 +913,43 @@ public abstract class AbstractBtnReg
       btnVO.setBtnCode("生成材料出库");
       break;
       
+    // Serves USERBTN_PUSHPRODUCT as well, which has the same value.
     case USERBTN_PUSHSCRK:
       btnVO.setBtnName("生成生产入库");
       btnVO.setHintStr("生成生产入库");
       btnVO.setBtnCode("生成生产入库");
       break;
+      
+    case USERBTN_ADDPRAYBILL:
+      btnVO.setBtnName("生单");
+      btnVO.setHintStr("生单");
+      btnVO.setBtnCode("生单");
+      break;
+    case USERBTN_PUSHOTHEROUT:
+      btnVO.setBtnName("其他出库");
+      btnVO.setHintStr("其他出库");
+      btnVO.setBtnCode("其他出库");
+      break;
+    case USERBTN_PUSHOTHERIN:
+      btnVO.setBtnName("其他入库");
+      btnVO.setHintStr("其他入库");
+      btnVO.setBtnCode("其他入库");
+      break;
+    case USERBTN_boExportImport:
+      btnVO.setBtnName("导出/导入");
+      btnVO.setHintStr("导出/导入");
+      btnVO.setBtnCode("导出/导入");
+      break;
+    case USERBTN_GENOUTIN:
+      btnVO.setBtnName("生成出入库页签");
+      btnVO.setHintStr("生成出入库页签");
+      btnVO.setBtnCode("生成出入库页签");
+      break;//生成出入库页签
+    case USERBTN_PUSHSALEOUT:
+      btnVO.setBtnName("生成销售出库");
+      btnVO.setHintStr("生成销售出库");
+      btnVO.setBtnCode("生成销售出库");
+      break;//生成销售出库
       
     case USERBTN_YS:
       btnVO
@@ -906,6 +958,11 @@ public abstract class AbstractBtnReg
           .setHintStr("运算");
       btnVO
           .setBtnCode("运算");
+      break;
+    case USERBTN_ClOSE:
+      btnVO.setBtnName("整单关闭");
+      btnVO.setHintStr("整单关闭");
+      btnVO.setBtnCode("整单关闭");
       break;
       
     // Any ID without a case, such as 0, 43 or a negative number, discards the VO built above

@@ -1,0 +1,71 @@
+/*
+ * Stand-in for the host's processor that gives the first row as a bean, or null: each column is set
+ * through the setter of the same name (case ignored), converted to the setter's type.
+ */
+package nc.jdbc.framework.processor;
+
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+
+import nc.vo.pub.lang.UFBoolean;
+import nc.vo.pub.lang.UFDate;
+import nc.vo.pub.lang.UFDateTime;
+import nc.vo.pub.lang.UFDouble;
+
+public class BeanProcessor implements ResultSetProcessor {
+    protected final Class<?> beanClass;
+
+    public BeanProcessor(Class<?> beanClass) {
+        this.beanClass = beanClass;
+    }
+
+    @Override
+    public Object handleResultSet(ResultSet rs) throws SQLException {
+        return rs.next() ? toBean(rs) : null;
+    }
+
+    protected Object toBean(ResultSet rs) throws SQLException {
+        try {
+            Object bean = beanClass.newInstance();
+            ResultSetMetaData meta = rs.getMetaData();
+            for (int i = 1; i <= meta.getColumnCount(); i++) {
+                Object value = rs.getObject(i);
+                Method setter = findSetter(meta.getColumnLabel(i));
+                if (setter != null && value != null) {
+                    setter.invoke(bean, convert(value, setter.getParameterTypes()[0]));
+                }
+            }
+            return bean;
+        } catch (ReflectiveOperationException e) {
+            throw new SQLException("cannot fill " + beanClass.getName() + ": " + e, e);
+        }
+    }
+
+    private Method findSetter(String column) {
+        for (Method m : beanClass.getMethods()) {
+            if (m.getName().equalsIgnoreCase("set" + column) && m.getParameterTypes().length == 1) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static Object convert(Object value, Class<?> type) {
+        String text = value instanceof BigDecimal ? ((BigDecimal) value).toPlainString() : value.toString();
+        if (type == Integer.class || type == int.class) {
+            return value instanceof Number ? ((Number) value).intValue() : Integer.valueOf(text.trim());
+        } else if (type == UFDouble.class) {
+            return new UFDouble(text);
+        } else if (type == UFDate.class) {
+            return new UFDate(text);
+        } else if (type == UFDateTime.class) {
+            return new UFDateTime(text);
+        } else if (type == UFBoolean.class) {
+            return UFBoolean.valueOf(text);
+        }
+        return text;
+    }
+}
