@@ -1,0 +1,10 @@
+insert into sm_user (cuserid, user_code, dr) values ('U1', '13800000000', 0), ('U2', '13900000000', null), ('U3', '13700000000', 1);
+insert into bd_vouchertype (pk_vouchertype, vouchtypename, sealflag) values ('VT1', '付款凭证', null), ('VT2', '收款凭证', 'Y');
+insert into bd_corp (pk_corp, unitcode, dr) values ('C1', '1001', 0);
+insert into bd_glorg (pk_glorg, glorgcode, dr) values ('G1', '1001', 0);
+insert into bd_glorgbook (pk_glorgbook, pk_glorg, dr) values ('B1', 'G1', 0);
+insert into bd_accsubj (pk_accsubj, subjcode, pk_glorgbook, dr) values ('S1', '560201', 'B1', null), ('S2', '560201', 'B2', 0);
+insert into bd_currtype (pk_currtype, currtypecode, dr) values ('CNY1', 'CNY', 0);
+insert into bd_bdinfo (pk_bdinfo, bdname, dr) values ('BD1', '部门档案', 0);
+insert into bd_deptdoc (pk_deptdoc, deptname, pk_corp, dr) values ('D1', '财务部', 'C1', 0), ('D2', '财务部', 'C2', 0);
+insert into gl_voucher (pk_voucher, free2) values ('V1', 'A-1'), ('V2', 'A-2'), ('V3', 'A-2');
