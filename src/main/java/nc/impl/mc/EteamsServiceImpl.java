@@ -24,8 +24,11 @@ public class EteamsServiceImpl implements IEteamsService
 
     private IVoucher cher = (IVoucher) NCLocator.getInstance().lookup(IVoucher.class);
 
+    /** Where the four URLs below start: system property eteams.url, read once when the class loads. */
+    private static String baseurl = System.getProperty("eteams.url", "https://api.eteams.cn");
+
     //得到临时身份码
-    private static String codeurl = "https://api.eteams.cn/oauth2/authorize";
+    private static String codeurl = baseurl + "/oauth2/authorize";
     /**企业corpid**/
     private static String corpid = "?corpid=YOUR_CORP_ID";
     /**
@@ -36,7 +39,7 @@ public class EteamsServiceImpl implements IEteamsService
     private static String state = "&state=As";
     
     //得到获取AccessToken
-    private static String tokenurl = "https://api.eteams.cn/oauth2/access_token";
+    private static String tokenurl = baseurl + "/oauth2/access_token";
     private static String app_key = "?app_key=YOUR_APP_KEY";
     private static String app_secret = "&app_secret=YOUR_APP_SECRET";
     private static String grant_type = "&grant_type=authorization_code";
@@ -72,7 +75,7 @@ public class EteamsServiceImpl implements IEteamsService
     }
 
     //获取所有审批单信息
-    private static String allidurl = "https://api.eteams.cn/workflow/v2/getAllById";
+    private static String allidurl = baseurl + "/workflow/v2/getAllById";
     private static String userid = "&userid=2150608061134965656";
 
     @Override
@@ -93,7 +96,7 @@ public class EteamsServiceImpl implements IEteamsService
     }
 
     //根据RequestID获取单号审批数据
-    private static String infourl = "https://api.eteams.cn/workflow/v2/getInfoByID";
+    private static String infourl = baseurl + "/workflow/v2/getInfoByID";
 
     @Override
     public JSONObject getInfoByID(String token,String id)throws Exception
