@@ -34,88 +34,44 @@ public class DetailVO {
     private UFDouble excrate2;
     private String pk_currtype;
 
-    public String getPeriod() {
-        return period;
-    }
-
     public void setPeriod(String period) {
         this.period = period;
-    }
-
-    public String getPk_corp() {
-        return pk_corp;
     }
 
     public void setPk_corp(String pk_corp) {
         this.pk_corp = pk_corp;
     }
 
-    public String getPk_glbook() {
-        return pk_glbook;
-    }
-
     public void setPk_glbook(String pk_glbook) {
         this.pk_glbook = pk_glbook;
-    }
-
-    public String getPk_glorg() {
-        return pk_glorg;
     }
 
     public void setPk_glorg(String pk_glorg) {
         this.pk_glorg = pk_glorg;
     }
 
-    public String getPk_glorgbook() {
-        return pk_glorgbook;
-    }
-
     public void setPk_glorgbook(String pk_glorgbook) {
         this.pk_glorgbook = pk_glorgbook;
-    }
-
-    public String getPk_manager() {
-        return pk_manager;
     }
 
     public void setPk_manager(String pk_manager) {
         this.pk_manager = pk_manager;
     }
 
-    public String getPk_system() {
-        return pk_system;
-    }
-
     public void setPk_system(String pk_system) {
         this.pk_system = pk_system;
-    }
-
-    public String getPk_vouchertype() {
-        return pk_vouchertype;
     }
 
     public void setPk_vouchertype(String pk_vouchertype) {
         this.pk_vouchertype = pk_vouchertype;
     }
 
-    public UFDate getPrepareddate() {
-        return prepareddate;
-    }
-
     public void setPrepareddate(UFDate prepareddate) {
         this.prepareddate = prepareddate;
     }
 
-    public String getYear() {
-        return year;
-    }
-
     public void setYear(String year) {
         this.year = year;
-    }
-
-    public UFBoolean getDiscardflag() {
-        return discardflag;
     }
 
     public void setDiscardflag(UFBoolean discardflag) {
