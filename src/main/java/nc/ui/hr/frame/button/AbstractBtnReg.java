@@ -125,10 +125,10 @@ public abstract class AbstractBtnReg
   public final static int USERBTN_PUSHOTHEROUT = 68; // 其他出库
   public final static int USERBTN_PUSHOTHERIN = 69; // 其他入库
   public final static int USERBTN_boExportImport = 70; // 导出/导入
-  public static final int USERBTN_GENOUTIN = 0x00047;// 生成出入库页签
-  public static final int USERBTN_PUSHSALEOUT = 0x00048;// 生成销售出库
+  public final static int USERBTN_GENOUTIN = 71; // 生成出入库页签
+  public final static int USERBTN_PUSHSALEOUT = 72; // 生成销售出库
   public static final int USERBTN_YS = 73; // 运算
-  public static final int USERBTN_ClOSE = 0x0004A;// 关闭按钮
+  public static final int USERBTN_ClOSE = 74; // 关闭按钮
   
   /**
    * Builds an anonymous subclass, so the protected constructor still runs and the set is filled
