@@ -4,7 +4,6 @@
  */
 package nc.impl.gl.voucher;
 
-import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -68,7 +67,7 @@ public class VoucherImpl implements IVoucher {
             Object v = values[i];
             if (v instanceof UFDouble) {
                 ps.setBigDecimal(i + 1, ((UFDouble) v).toBigDecimal());
-            } else if (v == null || v instanceof Number || v instanceof BigDecimal) {
+            } else if (v == null || v instanceof Number) {
                 ps.setObject(i + 1, v);
             } else {
                 ps.setString(i + 1, v.toString());
