@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.util.UUID;
 
+import nc.jdbc.framework.ConnectionFactory;
 import nc.ui.hr.frame.FrameUI;
 import nc.ui.hr.frame.impl.LeftPanel;
 import nc.ui.hr.frame.impl.MainBillCardPanel;
@@ -85,6 +88,33 @@ class QueryActionTest {
 
         assertEquals(0, list.getData().length);
         assertEquals(-1, list.getHeadSelectedRow());
+        assertEquals("刷新成功", frame.getHintMessage());
+    }
+
+    @Test
+    void refreshRerunsTheStoredQueryOnTheSameFrame() throws Exception {
+        MainBillListPanel list = new MainBillListPanel();
+        FrameUI frame = frame(OperationMainVO.class, list, "busitype = '生产运营'", " order by vbillcode desc");
+        new QueryAction(frame).execute();
+        try (Connection con = ConnectionFactory.getConnection(); PreparedStatement st = con.prepareStatement(
+                "insert into mm_operation_main (pk_operation, vbillcode, busitype, dr) values (?, ?, ?, 0)")) {
+            st.setString(1, "OP0000000000000004");
+            st.setString(2, "OP2026031001");
+            st.setString(3, "生产运营");
+            st.executeUpdate();
+            new QueryAction(frame, true).execute();
+        } finally {
+            try (Connection con = ConnectionFactory.getConnection(); PreparedStatement st = con.prepareStatement(
+                    "delete from mm_operation_main where pk_operation = ?")) {
+                st.setString(1, "OP0000000000000004");
+                st.executeUpdate();
+            }
+        }
+
+        assertEquals(3, list.getData().length);
+        assertEquals("OP2026031502", ((OperationMainVO) list.getData()[0].getParentVO()).getVbillcode());
+        assertEquals("OP2026031001", ((OperationMainVO) list.getData()[1].getParentVO()).getVbillcode());
+        assertEquals("OP2026030001", ((OperationMainVO) list.getData()[2].getParentVO()).getVbillcode());
         assertEquals("刷新成功", frame.getHintMessage());
     }
 

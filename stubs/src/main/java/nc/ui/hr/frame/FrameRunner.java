@@ -2,7 +2,8 @@
  * The host's part in opening a bill node, as a stand-in: prints the toolbar that AbstractBtnReg
  * registers, builds the frame for a head (or left) VO class with a list, card, manager or left
  * panel, answers the query dialog as given on the command line, runs QueryAction and prints the
- * hint message and the rows the panel then shows.
+ * hint message and the rows the panel then shows. With --refresh and --where, the query runs first
+ * and the Refresh action then reruns it on the same frame.
  *
  * Usage: FrameRunner <VO class> <list|card|mgr|left> [--where TEXT] [--order TEXT] [--cancel] [--refresh]
  */
@@ -58,7 +59,11 @@ public class FrameRunner {
         frame.getQueryDialog().setOrderSQL(order > 0 ? args[order + 1] : null);
         frame.getQueryDialog().setResult(options.contains("--cancel") ? 2 : 1);
 
-        new QueryAction(frame, options.contains("--refresh")).execute();
+        boolean refresh = options.contains("--refresh");
+        if (refresh && where > 0) {
+            new QueryAction(frame).execute();
+        }
+        new QueryAction(frame, refresh).execute();
 
         System.out.println("hint: " + frame.getHintMessage());
         List<SuperVO> rows = new ArrayList<SuperVO>();
