@@ -3,6 +3,7 @@
  */
 package nc.jdbc.framework.processor;
 
+import java.lang.reflect.Method;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -16,8 +17,9 @@ public class BeanListProcessor extends BeanProcessor {
     @Override
     public Object handleResultSet(ResultSet rs) throws SQLException {
         List<Object> list = new ArrayList<Object>();
+        Method[] setters = findSetters(rs.getMetaData());
         while (rs.next()) {
-            list.add(toBean(rs));
+            list.add(toBean(rs, setters));
         }
         return list;
     }

@@ -24,18 +24,25 @@ public class BeanProcessor implements ResultSetProcessor {
 
     @Override
     public Object handleResultSet(ResultSet rs) throws SQLException {
-        return rs.next() ? toBean(rs) : null;
+        return rs.next() ? toBean(rs, findSetters(rs.getMetaData())) : null;
     }
 
-    protected Object toBean(ResultSet rs) throws SQLException {
+    /** Each column's setter, in column order (null where the bean has none), once per result set. */
+    protected Method[] findSetters(ResultSetMetaData meta) throws SQLException {
+        Method[] setters = new Method[meta.getColumnCount()];
+        for (int i = 0; i < setters.length; i++) {
+            setters[i] = findSetter(meta.getColumnLabel(i + 1));
+        }
+        return setters;
+    }
+
+    protected Object toBean(ResultSet rs, Method[] setters) throws SQLException {
         try {
             Object bean = beanClass.newInstance();
-            ResultSetMetaData meta = rs.getMetaData();
-            for (int i = 1; i <= meta.getColumnCount(); i++) {
-                Object value = rs.getObject(i);
-                Method setter = findSetter(meta.getColumnLabel(i));
-                if (setter != null && value != null) {
-                    setter.invoke(bean, convert(value, setter.getParameterTypes()[0]));
+            for (int i = 0; i < setters.length; i++) {
+                Object value = rs.getObject(i + 1);
+                if (setters[i] != null && value != null) {
+                    setters[i].invoke(bean, convert(value, setters[i].getParameterTypes()[0]));
                 }
             }
             return bean;
