@@ -7,6 +7,7 @@ merge into bd_corp (pk_corp, unitcode, dr) key (pk_corp) values ('1001', '1001',
 merge into bd_glorg (pk_glorg, glorgcode, dr) key (pk_glorg) values ('1001AA10000000000ORG', '1001', 0);
 merge into bd_glorgbook (pk_glorgbook, pk_glorg, dr) key (pk_glorgbook) values ('1001AA1000000000BOOK', '1001AA10000000000ORG', 0);
 merge into bd_accsubj (pk_accsubj, subjcode, pk_glorgbook, dr) key (pk_accsubj) values ('1001AA1000000000S560', '560201', '1001AA1000000000BOOK', 0);
+merge into bd_accsubj (pk_accsubj, subjcode, pk_glorgbook, dr) key (pk_accsubj) values ('1001AA1000000000S102', '1002', '1001AA1000000000BOOK', 0);
 merge into bd_currtype (pk_currtype, currtypecode, dr) key (pk_currtype) values ('00010000000000000CNY', 'CNY', 0);
 merge into bd_bdinfo (pk_bdinfo, bdname, dr) key (pk_bdinfo) values ('00010000000000000002', '部门档案', 0);
 merge into bd_deptdoc (pk_deptdoc, deptname, pk_corp, dr) key (pk_deptdoc) values ('1001AA10000000DEPT01', '财务部', '1001', 0);

@@ -173,8 +173,10 @@ public class DyPaymentApprovePlugin implements IBackgroundWorkPlugin
         JSONObject dataDetails = formData.getJSONObject("dataDetails");
         JSONObject money = dataDetails.getJSONObject("实付金额_*");
         JSONArray datas = new JSONArray();
-        // Subject and currency are resolved once and shared by every line.
+        // Subjects and currency are resolved once: every debit line books 560201, every credit line
+        // pays out of the bank subject 1002.
         String pk_accsubj = GetDataUtil.getAccSubject("560201", voucher.getPk_glorgbook()); // 科目（560201）
+        String pk_creditsubj = GetDataUtil.getAccSubject("1002", voucher.getPk_glorgbook()); // 贷方科目（银行存款）
         String pk_currtype = GetDataUtil.getCurrType("CNY");// 币种(人民币)
         String deptName = dataDetails.getString("部门");
         // The department is found by the name typed on the form within the voucher's company, and
@@ -188,6 +190,7 @@ public class DyPaymentApprovePlugin implements IBackgroundWorkPlugin
             jsonObject.put("money",money.get(key));
             jsonObject.put("costName","付款审批单（公对公）生成凭证");
             jsonObject.put("pk_accsubj", pk_accsubj);
+            jsonObject.put("pk_creditsubj", pk_creditsubj);
             jsonObject.put("pk_currtype", pk_currtype);
             datas.add(jsonObject);
         }
@@ -252,12 +255,11 @@ public class DyPaymentApprovePlugin implements IBackgroundWorkPlugin
         listAss.toArray(assVOs);
         vo.setAssid(freepub.getAssID(assVOs, true));// 辅助核算pk
         // 凭证分录定义
-        vo.setPk_accsubj(data.getString("pk_accsubj"));
+        vo.setPk_accsubj(data.getString("pk_creditsubj"));
 
         vo.setCreditamount(new UFDouble(data.getString("money")));// 贷方原币金额
         vo.setDebitamount(UFDouble.ZERO_DBL);// 借方原币金额
-        // The credit line uses the same subject and amount as its debit partner, so each pair nets
-        // to zero on that subject.
+        // The credit line pays its debit partner's amount out of the bank subject.
         vo.setDirection("C");// 方向
         vo.setDiscardflag(UFBoolean.FALSE);// 作废
         vo.setExcrate1(UFDouble.ZERO_DBL);// 组织本币汇率

@@ -167,9 +167,10 @@ public class FinancePaymentApprovePlugin implements IBackgroundWorkPlugin {
 		dataDetails.getJSONObject("费用名称_*");
 		JSONArray datas = new JSONArray();
 
-		// Subject and currency are resolved once and shared by every line. The subject lookup
-		// depends on the glorgbook set in setVoucher.
+		// Subjects and currency are resolved once: debit lines book 560201, credit lines pay out of
+		// the bank subject 1002. The subject lookups depend on the glorgbook set in setVoucher.
 		String pk_accsubj = GetDataUtil.getAccSubject("560201", voucher.getPk_glorgbook()); // 科目
+		String pk_creditsubj = GetDataUtil.getAccSubject("1002", voucher.getPk_glorgbook()); // 贷方科目（银行存款）
 		String pk_currtype = GetDataUtil.getCurrType("CNY"); // 币种:标准币种
 		String deptName = dataDetails.getString("部门");
 		// The department is found by the name in "部门" within the voucher's corp. Its single AssVO
@@ -184,6 +185,7 @@ public class FinancePaymentApprovePlugin implements IBackgroundWorkPlugin {
 			jsonObject.put("money", money.get(key));
 			jsonObject.put("costName", "付款审批单（财务）生成凭证");
 			jsonObject.put("pk_accsubj", pk_accsubj);
+			jsonObject.put("pk_creditsubj", pk_creditsubj);
 			jsonObject.put("pk_currtype", pk_currtype);
 			datas.add(jsonObject);
 		}
@@ -257,7 +259,7 @@ public class FinancePaymentApprovePlugin implements IBackgroundWorkPlugin {
 		listAss.toArray(assVOs);
 
 		vo.setAssid(this.freepub.getAssID(assVOs, true));
-		vo.setPk_accsubj(data.getString("pk_accsubj")); // *科目
+		vo.setPk_accsubj(data.getString("pk_creditsubj")); // *科目
 
 		vo.setCreditamount(new UFDouble(data.getString("money"))); //原币贷方
 		vo.setDebitamount(UFDouble.ZERO_DBL); //原币借方

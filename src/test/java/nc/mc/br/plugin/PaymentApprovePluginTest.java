@@ -76,14 +76,17 @@ class PaymentApprovePluginTest {
                 + " d.localcreditamount, d.pk_accsubj, d.pk_currtype, f.checkvalue from gl_detail d"
                 + " join gl_voucher v on v.pk_voucher = d.pk_voucher join gl_freevalue f on f.assid = d.assid"
                 + " where v.free2 = '" + prefix + "-2' order by d.detailindex");
-        String rest = " 1001AA1000000000S560 00010000000000000CNY 1001AA10000000DEPT02";
+        // debits on the expense subject 560201, each paid by a credit on the bank subject 1002
+        String rest = " 00010000000000000CNY 1001AA10000000DEPT02";
+        String expense = " 1001AA1000000000S560" + rest;
+        String bank = " 1001AA1000000000S102" + rest;
         assertEquals(6, lines.size());
-        assertEquals("D 200 0 200 0" + rest, lines.get(0));
-        assertEquals("C 0 200 0 200" + rest, lines.get(1));
-        assertEquals("D 30.5 0 30.5 0" + rest, lines.get(2));
-        assertEquals("C 0 30.5 0 30.5" + rest, lines.get(3));
-        assertEquals("D 19.5 0 19.5 0" + rest, lines.get(4));
-        assertEquals("C 0 19.5 0 19.5" + rest, lines.get(5));
+        assertEquals("D 200 0 200 0" + expense, lines.get(0));
+        assertEquals("C 0 200 0 200" + bank, lines.get(1));
+        assertEquals("D 30.5 0 30.5 0" + expense, lines.get(2));
+        assertEquals("C 0 30.5 0 30.5" + bank, lines.get(3));
+        assertEquals("D 19.5 0 19.5 0" + expense, lines.get(4));
+        assertEquals("C 0 19.5 0 19.5" + bank, lines.get(5));
         // one assist id per department
         assertEquals(2, rows("select distinct assid from gl_detail").size());
     }
