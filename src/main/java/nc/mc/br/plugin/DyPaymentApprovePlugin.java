@@ -75,6 +75,7 @@ public class DyPaymentApprovePlugin implements IBackgroundWorkPlugin
             for(int i=0;i<ids.size();i++){
                 // Each request has its own try, so a failing request is logged and the loop goes
                 // on to the next.
+                serNum = serNums.get(i);
                 try {
                     JSONObject json =service.getInfoByID(token,ids.get(i));
                     serNum = json.getJSONObject("flowRequest").getString("serNum");

@@ -71,6 +71,7 @@ public class FinancePaymentApprovePlugin implements IBackgroundWorkPlugin {
 			// query for existing vouchers.
 			Map<String, String> map = GetDataUtil.getVoucher(serNums);
 			for (int i = 0; i < ids.size(); i++) {
+				serNum = serNums.get(i);
 				try {
 					JSONObject json = this.service.getInfoByID(token, ids.get(i));
 					serNum = json.getJSONObject("flowRequest").getString("serNum");

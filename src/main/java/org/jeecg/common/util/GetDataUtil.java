@@ -205,6 +205,9 @@ public class GetDataUtil {
 	 * @throws Exception
 	 */
 	public static Map<String,String> getVoucher(List<String> serNums) throws Exception {
+		if(serNums.isEmpty()) {
+			return new HashMap<>();
+		}
 		StringBuffer sql = new StringBuffer();
 		SQLParameter param = new SQLParameter();
 		sql.append("select Free2 from gl_voucher where Free2 in (");
@@ -214,8 +217,7 @@ public class GetDataUtil {
 			sql.append("?,");
 			param.addParam(serNums.get(i));
 		}
-		// Removes the last character, whatever it is, so the built SQL is only well-formed when
-		// serNums has at least one element.
+		// Removes the trailing comma; an empty list has returned above with no query.
 		sql.deleteCharAt(sql.length()-1);
 		sql.append(")");
 		List<String> list = (List<String>) iuap.executeQuery(sql.toString(), param, new ColumnListProcessor());
