@@ -107,8 +107,10 @@ public class QueryAction extends AbstractAction
             if (com instanceof MainBillCardPanel)
             {
                 // A card shows one bill only: the full data for the first result row, loaded
-                // through queryDataByHeadVO. A list gets every row as an HRAggVO.
-                curVO = getBillDataModel().queryDataByHeadVO(resultVOs[0], null);
+                // through queryDataByHeadVO, or no bill when there are no rows. A list gets every
+                // row as an HRAggVO.
+                curVO = resultVOs == null || resultVOs.length == 0 ? null
+                        : getBillDataModel().queryDataByHeadVO(resultVOs[0], null);
                 mainBillCardPanel = (MainBillCardPanel) com;
                 mainBillCardPanel.setData(curVO);
             }
@@ -124,7 +126,8 @@ public class QueryAction extends AbstractAction
         // switch panel.
         if (getMainPanel() instanceof MainBillCardPanel)
         {
-            curVO = getBillDataModel().queryDataByHeadVO(resultVOs[0], null);
+            curVO = resultVOs == null || resultVOs.length == 0 ? null
+                    : getBillDataModel().queryDataByHeadVO(resultVOs[0], null);
             mainBillCardPanel = (MainBillCardPanel) getMainPanel();
             mainBillCardPanel.setData(curVO);
         }

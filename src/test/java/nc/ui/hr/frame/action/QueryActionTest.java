@@ -15,6 +15,7 @@ import nc.ui.hr.frame.impl.LeftPanel;
 import nc.ui.hr.frame.impl.MainBillCardPanel;
 import nc.ui.hr.frame.impl.MainBillListPanel;
 import nc.ui.hr.frame.impl.MainPanel;
+import nc.ui.hr.frame.impl.MainSwitchPanel;
 import nc.ui.hr.frame.model.BillDataModel;
 import nc.vo.DemandUAPBVO;
 import nc.vo.OperationBalanceVO;
@@ -126,6 +127,24 @@ class QueryActionTest {
 
         assertEquals("OP0000000000000001", card.getData().getParentVO().getPrimaryKey());
         assertEquals("查询成功，共3条数据", frame.getHintMessage());
+    }
+
+    @Test
+    void cardWithNoRowsShowsNoBill() throws Exception {
+        MainBillCardPanel card = new MainBillCardPanel();
+        FrameUI frame = frame(OperationMainVO.class, card, null, null);
+        new QueryAction(frame).execute();
+        frame.getQueryDialog().setWhereSQL("busitype = '无'");
+        new QueryAction(frame).execute();
+        assertNull(card.getData());
+        assertEquals("没有查到符合条件的数据", frame.getHintMessage());
+
+        // a switch panel showing its card, refreshed with no stored condition
+        MainBillCardPanel shown = new MainBillCardPanel();
+        FrameUI switchFrame = frame(OperationMainVO.class, new MainSwitchPanel(shown), null, null);
+        new QueryAction(switchFrame, true).execute();
+        assertNull(shown.getData());
+        assertEquals("刷新成功", switchFrame.getHintMessage());
     }
 
     @Test
