@@ -973,18 +973,16 @@ public abstract class AbstractBtnReg
     }
     }
 
-    // Guards the child assignment so the unknown-ID path returns null instead of throwing a
-    // NullPointerException.
-    if (btnVO != null)
+    // Only the business-operation group gets children; every other button has none.
+    if (buttonno == SYSBTN_BUSINESS_OPERATION)
     {
-      // Every VO this method returns, whatever its ID, gets the same two child IDs in this order:
-      // USERBTN_PUSHMATERIAL (65), then SYSBTN_YS (64). For example, createSysBtnVOByID(41) for
-      // SYSBTN_SAVE returns a VO whose child ID array holds {65, 64}. A new array literal is built
-      // on each call, so no two VOs receive the same array instance.
+      // Its drop-down holds two child IDs in this order: USERBTN_PUSHMATERIAL (65), then
+      // SYSBTN_YS (64). A new array literal is built on each call, so no two VOs receive the same
+      // array instance.
       btnVO.setChildBtnIDs(new int[] { USERBTN_PUSHMATERIAL, SYSBTN_YS});
     }
-    // The result is either a VO with ID, name, hint, code and children all set, or null; a partly
-    // filled VO never leaves this method.
+    // The result is either a VO with ID, name, hint and code set, or null; a partly filled VO never
+    // leaves this method.
     return  btnVO;
   }
 

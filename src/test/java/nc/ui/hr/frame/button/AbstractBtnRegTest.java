@@ -22,7 +22,10 @@ class AbstractBtnRegTest {
         assertEquals("查询", query.getBtnName());
         assertEquals("查询", query.getHintStr());
         assertEquals("查询", query.getBtnCode());
-        assertArrayEquals(new int[] {65, 64}, query.getChildBtnIDs());
+        assertNull(query.getChildBtnIDs());
+        assertNull(reg.createSysBtnVOByID(AbstractBtnReg.SYSBTN_SAVE).getChildBtnIDs());
+        // only the business-operation group drops down to the material-push and computation buttons
+        assertArrayEquals(new int[] {65, 64}, reg.createSysBtnVOByID(AbstractBtnReg.SYSBTN_BUSINESS_OPERATION).getChildBtnIDs());
     }
 
     @Test
