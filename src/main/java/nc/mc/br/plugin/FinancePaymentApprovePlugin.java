@@ -63,7 +63,7 @@ public class FinancePaymentApprovePlugin implements IBackgroundWorkPlugin {
 				JSONObject json = JSONObject.parseObject(alldata.getString(i));
 				// The "&id=" prefix lets each entry go straight to getInfoByID, in the same form
 				// as the id field.
-				ids.add(new StringBuilder("&id=").append(json.getString("id")).toString());
+				ids.add("&id=" + json.getString("id"));
 				serNums.add(json.getString("serNum"));
 			}
 			String serNum = null;
@@ -79,14 +79,14 @@ public class FinancePaymentApprovePlugin implements IBackgroundWorkPlugin {
 					// A voucher is built only when the map has no entry for the serial number and
 					// the workflow has reached "结束节点". Forms still in progress are skipped and are
 					// checked again on a later run.
-					if ((map.get(serNum) == null) && ("结束节点".equals(currentNode))) {
+					if (map.get(serNum) == null && "结束节点".equals(currentNode)) {
 						saveVoucher(json);
 					}
 				} catch (Exception e) {
 					StringWriter stringWriter = new StringWriter();
 					e.printStackTrace(new PrintWriter(stringWriter));
 					String msg = stringWriter.getBuffer().toString();
-					NcLog.info(new StringBuilder("付款审批单（财务）生成凭证失败，单号：").append(serNum).append("\n").append(msg).toString());
+					NcLog.info("付款审批单（财务）生成凭证失败，单号：" + serNum + "\n" + msg);
 				}
 			}
 		}
@@ -97,7 +97,7 @@ public class FinancePaymentApprovePlugin implements IBackgroundWorkPlugin {
 			StringWriter stringWriter = new StringWriter();
 			e.printStackTrace(new PrintWriter(stringWriter));
 			String msg = stringWriter.getBuffer().toString();
-			NcLog.info(new StringBuilder("付款审批单（财务）生成凭证失败\n").append(msg).toString());
+			NcLog.info("付款审批单（财务）生成凭证失败\n" + msg);
 		}
 		// Errors never propagate to the task framework; they appear only in the log.
 		return null;
@@ -120,7 +120,7 @@ public class FinancePaymentApprovePlugin implements IBackgroundWorkPlugin {
 		setVoucher(map, voucher); // 凭证对象set
 		setDetail(map, voucher); // 表体对象set
 		sumAmount(voucher); // 计算凭证借贷方合计
-		voucher.setExplanation((voucher.getDetails()[0]).getExplanation()); // 凭证摘要
+		voucher.setExplanation(voucher.getDetails()[0].getExplanation()); // 凭证摘要
 		return voucher;
 	}
 
@@ -295,8 +295,7 @@ public class FinancePaymentApprovePlugin implements IBackgroundWorkPlugin {
 	{
 		UFDouble amount1 = new UFDouble(0); //贷方
 		UFDouble amount2 = new UFDouble(0); //借方
-		DetailVO[] vos = voucher.getDetails();
-		for (DetailVO vo : vos) {
+		for (DetailVO vo : voucher.getDetails()) {
 			amount1 = amount1.add(vo.getCreditamount());
 			amount2 = amount2.add(vo.getDebitamount());
 		}
