@@ -303,7 +303,6 @@ public class DyPaymentApprovePlugin implements IBackgroundWorkPlugin
      * fields. Only that single AssVO is returned.
      */
     private AssVO getPubAssid(String checktype, DeptdocVO deptdocVO, String pk_corp) throws Exception {
-        List<AssVO> list = new ArrayList<AssVO>();
         AssVO vo = new AssVO();
         vo.setChecktypecode(deptdocVO.getDeptcode());// 档案类型编码
         vo.setChecktypename(checktype); // 档案类型名称
@@ -312,9 +311,6 @@ public class DyPaymentApprovePlugin implements IBackgroundWorkPlugin
         vo.setCheckvaluecode(deptdocVO.getDeptcode()); // 档案编码
         vo.setCheckvaluename(deptdocVO.getDeptname());// 档案名称
         vo.setUserData(true);
-        list.add(vo);
-        AssVO[] assVOs = new AssVO[list.size()];
-        list.toArray(assVOs);
         return vo;
     }
 }

@@ -311,7 +311,6 @@ public class FinancePaymentApprovePlugin implements IBackgroundWorkPlugin {
 	private AssVO getPubAssid(String checktype, DeptdocVO deptdocVO, String pk_corp)
 			throws Exception
 	{
-		List<AssVO> list = new ArrayList<>();
 		AssVO vo = new AssVO();
 		vo.setChecktypecode(deptdocVO.getDeptcode()); //档案
 		vo.setChecktypename(checktype);
@@ -322,9 +321,6 @@ public class FinancePaymentApprovePlugin implements IBackgroundWorkPlugin {
 		vo.setCheckvaluecode(deptdocVO.getDeptcode());
 		vo.setCheckvaluename(deptdocVO.getDeptname());
 		vo.setUserData(true);
-		list.add(vo);
-		AssVO[] assVOs = new AssVO[list.size()];
-		list.toArray(assVOs);
 		return vo;
 	}
 }
