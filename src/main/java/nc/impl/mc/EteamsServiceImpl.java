@@ -22,7 +22,7 @@ import u8c.log.NcLog;
 public class EteamsServiceImpl implements IEteamsService
 {
 
-    private IVoucher cher = (IVoucher) NCLocator.getInstance().lookup(IVoucher.class);
+    private IVoucher voucher = (IVoucher) NCLocator.getInstance().lookup(IVoucher.class);
 
     /** Where the four URLs below start: system property eteams.url, read once when the class loads. */
     private static String baseurl = System.getProperty("eteams.url", "https://api.eteams.cn");
@@ -113,6 +113,6 @@ public class EteamsServiceImpl implements IEteamsService
     
     @Override
     public void saveVoucher_RequiresNew(VoucherVO newvo) throws Exception {
-        cher.save(newvo, true);
+        voucher.save(newvo, true);
     }
 }

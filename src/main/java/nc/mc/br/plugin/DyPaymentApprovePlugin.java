@@ -51,7 +51,7 @@ public class DyPaymentApprovePlugin implements IBackgroundWorkPlugin
     private IFreevaluePub freepub = (IFreevaluePub) NCLocator.getInstance().lookup(IFreevaluePub.class);
 
 
-    public String executeTask(BgWorkingContext paramBgWorkingContext) throws BusinessException {
+    public String executeTask(BgWorkingContext bgwc) throws BusinessException {
         // Declared outside the loop so the inner catch can put a serial number in its log message.
         String serNum = null;
         try {
